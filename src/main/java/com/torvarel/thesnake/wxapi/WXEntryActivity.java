@@ -1,6 +1,7 @@
 package com.torvarel.thesnake.wxapi;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -8,11 +9,18 @@ import com.torvarel.thesnake.R;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 /**
  * Receives callbacks from the WeChat SDK; only responses are handled, requests are ignored.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		WXAPIFactory.createWXAPI(this, null).handleIntent(getIntent(), this);
+	}
 
 	@Override
 	public void onReq(BaseReq req) {
