@@ -8,7 +8,7 @@ import com.tencent.mm.sdk.modelbase.BaseResp;
 public final class WXAPIFactory {
 	public static IWXAPI createWXAPI(Context context, String appId) {
 		return (intent, handler) -> {
-			if (intent == null || !intent.hasExtra("errCode")) {
+			if (!intent.hasExtra("errCode")) {
 				return false;
 			}
 			BaseResp resp = new BaseResp();
